@@ -66,10 +66,8 @@ public class GameDialog extends AlertDialog implements View.OnClickListener{
 			gamewinview.setSplash(splash);
 			// Height is 55% of the screen height, e.g. 1920 px gives (int)(1056.0) = 1056 px.
 			RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, (int)(Splash.height * 0.55));
-			// -1 is RelativeLayout.TRUE, so the rule is switched on rather than anchored to a
-			// sibling.
-			lp.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, -1);
-			lp.addRule(RelativeLayout.ALIGN_PARENT_TOP, -1);
+			lp.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
+			lp.addRule(RelativeLayout.ALIGN_PARENT_TOP, RelativeLayout.TRUE);
 			gamewinview.setLayoutParams(lp);
 			LinearLayout adContainer = (LinearLayout) findViewById(R.id.GameWinView_adbanner_result);
 			// A null result leaves the banner container at its layout visibility and adds nothing.
@@ -85,8 +83,8 @@ public class GameDialog extends AlertDialog implements View.OnClickListener{
 			gameoverview.setGamePlayView(gamePlayView);
 			gameoverview.setSplash(splash);
 			RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,(int) (Splash.height * 0.55));
-			lp.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, -1);
-			lp.addRule(RelativeLayout.ALIGN_PARENT_TOP, -1);
+			lp.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
+			lp.addRule(RelativeLayout.ALIGN_PARENT_TOP, RelativeLayout.TRUE);
 			gameoverview.setLayoutParams(lp);
 			LinearLayout adContainer = (LinearLayout) findViewById(R.id.adbanner_result);
 			AdView view = AdvManager.getInstance().getRectAdvView(true);
@@ -99,8 +97,8 @@ public class GameDialog extends AlertDialog implements View.OnClickListener{
 			GoGameView goGamerview = (GoGameView)findViewById(R.id.IntoGameView);
 			goGamerview.setSplash(splash);
 			RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,(int) (Splash.height * 0.55));
-			lp.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, -1);
-			lp.addRule(RelativeLayout.ALIGN_PARENT_TOP, -1);
+			lp.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
+			lp.addRule(RelativeLayout.ALIGN_PARENT_TOP, RelativeLayout.TRUE);
 			goGamerview.setLayoutParams(lp);
 			LinearLayout adContainer = (LinearLayout) findViewById(R.id.intogame_adbanner_result);
 			AdView view = AdvManager.getInstance().getRectAdvView(true);
@@ -117,8 +115,8 @@ public class GameDialog extends AlertDialog implements View.OnClickListener{
 			// The pause panel is half the screen height, shorter than the 55% used by the other
 			// dialogs.
 			RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, (int)(Splash.height / 2.0F));
-			lp.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, -1);
-			lp.addRule(RelativeLayout.ALIGN_PARENT_TOP, -1);
+			lp.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
+			lp.addRule(RelativeLayout.ALIGN_PARENT_TOP, RelativeLayout.TRUE);
 			pauseGamerview.setLayoutParams(lp);
 			LinearLayout adContainer = (LinearLayout) findViewById(R.id.pauseGame_adbanner_result);
 			AdView view = AdvManager.getInstance().getRectAdvView(true);
@@ -132,8 +130,8 @@ public class GameDialog extends AlertDialog implements View.OnClickListener{
 			gameExitView.setSplash(splash);
 			// Height is set from the screen width, not the height as in the other branches.
 			RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,(int)(Splash.width));
-			lp.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, -1);
-			lp.addRule(RelativeLayout.ALIGN_PARENT_TOP, -1);
+			lp.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
+			lp.addRule(RelativeLayout.ALIGN_PARENT_TOP, RelativeLayout.TRUE);
 			gameExitView.setLayoutParams(lp);
 		}		
 	}
