@@ -31,7 +31,7 @@ public class GameDialog extends AlertDialog implements View.OnClickListener{
 	public static final int PauseDialog = 4;
 	public static final int ExitDialog = 5;
 	
-	int type = 1;
+	int type = WinDialog;
 	LevelManager leveManager;
 	GamePlayView gamePlayView;
 	
